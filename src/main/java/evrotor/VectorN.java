@@ -2,7 +2,7 @@ package evrotor;
 
 import java.util.Arrays;
 
-/** An N dimensional Vector of floats, one component per dimension. */
+/** An N dimensional Vector, its components in a float[]. */
 public class VectorN implements Vector {
 
     private final float[] components;
